@@ -1,4 +1,4 @@
-# Builds the app, starts it under Robolectric and runs its test.
+# Builds the app, starts it under Robolectric and runs the test.
 set -e
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
 cd target
