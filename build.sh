@@ -1,4 +1,4 @@
-# Builds the app, starts it under Robolectric and runs the test.
+# Builds the app, starts it under Robolectric and tests it.
 set -e
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
 cd target
